@@ -1,0 +1,9 @@
+package com.zenveza.test;
+
+public class Helper {
+    public static int adCallback;
+
+    public static void setADCallback(int result) {
+        adCallback = result;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Unity's activity.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {
+    protected UnityPlayer mUnityPlayer = new UnityPlayer(this);
+}
